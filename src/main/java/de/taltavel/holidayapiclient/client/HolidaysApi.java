@@ -7,9 +7,9 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * The full endpoint URL is fixed here. The name must be unique among Feign clients in the context.
+ * The full endpoint URL defaults here; holidayapi.url overrides it. The name must be unique among Feign clients in the context.
  */
-@FeignClient(name = "holidayapi-holidays", url = "https://holidayapi.com/v1/holidays")
+@FeignClient(name = "holidayapi-holidays", url = "${holidayapi.url:https://holidayapi.com/v1/holidays}")
 public interface HolidaysApi {
 
     /**
